@@ -28,7 +28,7 @@ public class FelicaCard {
     static final byte[] PMM = {0x01, 0x20, 0x22, 0x04, 0x27, 0x67, 0x4E, (byte) 0xFF};
     static final byte[] SYSTEM_CODE = {0x00, 0x03};
 
-    // The card on the reader, and how many more connects and commands it stays there (-1: always).
+    // The card on the reader, and how many more exchanges it stays there for (-1: always).
     private static byte[] idm;
     private static Map<Integer, byte[]> blocks = new HashMap<>();
     private static int stepsLeft = -1;
@@ -57,29 +57,32 @@ public class FelicaCard {
         return Tag.createMockTag(idm, new int[]{TagTechnology.NFC_F}, new Bundle[]{extras}, 1);
     }
 
-    /** The card is taken away after this many more connects and commands. */
+    /** The card is taken away after this many more exchanges: connects, presence checks and commands. */
     public static void takeAwayAfter(int steps) {
         stepsLeft = steps;
     }
 
-    private static void step() throws TagLostException {
+    private static boolean there() {
         if (stepsLeft == 0) {
-            throw new TagLostException("Tag was lost.");
+            return false;
         }
         if (stepsLeft > 0) {
             stepsLeft--;
         }
+        return true;
     }
 
     @Implementation
     protected void connect() throws IOException {
-        step();
+        if (!there()) {
+            throw new TagLostException("Tag was lost.");
+        }
         connected = true;
     }
 
     @Implementation
     protected boolean isConnected() {
-        return connected && stepsLeft != 0;
+        return connected && there();
     }
 
     @Implementation
@@ -92,7 +95,9 @@ public class FelicaCard {
         if (!connected) {
             throw new IllegalStateException("Call connect() first!");
         }
-        step();
+        if (!there()) {
+            throw new TagLostException("Tag was lost.");
+        }
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         out.write(0);
         if (data[1] == 0x00 && matches(data[2], SYSTEM_CODE[0]) && matches(data[3], SYSTEM_CODE[1])) {
