@@ -15,6 +15,7 @@ import android.provider.Settings;
 import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -23,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -83,7 +85,7 @@ public class MainActivityTest {
     @Test
     public void nfcOffAfterTheNfcSettingsShowsNoDialogAndResetsTheMode() {
         nfc(false);
-        prefs(org.robolectric.RuntimeEnvironment.getApplication()).edit()
+        prefs(RuntimeEnvironment.getApplication()).edit()
                 .putInt(Parameter.KEY_START_MODE, Parameter.START_FROM_NFC_SETTING).commit();
         MainActivity activity = main().get();
 
@@ -191,7 +193,7 @@ public class MainActivityTest {
         Intent form = shadowOf(app.get()).getNextStartedActivity();
         assertEquals(MailtoActivity.class.getName(), form.getComponent().getClassName());
         MailtoActivity mailto = Robolectric.buildActivity(MailtoActivity.class, form).setup().get();
-        android.webkit.WebView web = mailto.findViewById(R.id.webView);
+        WebView web = mailto.findViewById(R.id.webView);
         assertEquals(mailto.getString(R.string.station_code_repair), shadowOf(web).getLastLoadedUrl());
         shadowOf(web).getWebViewClient().onPageFinished(web, shadowOf(web).getLastLoadedUrl());
         String js = shadowOf(web).getLastEvaluatedJavascript();

@@ -2,6 +2,7 @@ package jp.gr.java_conf.yutsusaya.icocacheck;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.net.Uri;
 import android.provider.Settings;
 import android.view.LayoutInflater;
@@ -16,6 +17,7 @@ import com.google.android.gms.ads.AdView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -84,7 +86,7 @@ public class TabsTest {
     public void appSettingShowsTheNoticeFromThePreferencesAndSavesIt() {
         nfc(true);
         MainActivity activity = main().get();
-        android.content.SharedPreferences prefs = activity.getSharedPreferences(Parameter.PREFERENCE_SETTING, Context.MODE_PRIVATE);
+        SharedPreferences prefs = activity.getSharedPreferences(Parameter.PREFERENCE_SETTING, Context.MODE_PRIVATE);
         prefs.edit().putInt(Parameter.KEY_NFC_NOTICE, Parameter.NFC_NOTICE_OFF).commit();
         selectTab(activity, Parameter.TAB_NUMBER_SETTING);
         Setting_fragment setting = fragment(activity, Setting_fragment.class);
@@ -102,7 +104,7 @@ public class TabsTest {
     @Test
     public void adStandInsTakeTheBannersAndTheFullScreenSpot() throws Exception {
         nfc(true);
-        org.robolectric.android.controller.ActivityController<MainActivity> app = main();
+        ActivityController<MainActivity> app = main();
         MainActivity activity = app.get();
         hold(app, tagIntent(FelicaCard.present(SAMPLE_CARD)));
         history(activity);
