@@ -186,6 +186,12 @@ public class Info_fragment extends Fragment{
         ImobileSdkAd.showAd(getActivity(), IMOBILE_WALL_SID);
     }
 
+    @Override
+    public void onDestroyView(){
+        adView.destroy();
+        super.onDestroyView();
+    }
+
     /**
      * Calls ImobileSdkAd.activityDestory before super.onDestroy, as the note in iniImobile
      * requires.

@@ -122,10 +122,17 @@ public class Setting_fragment extends Fragment{
         super.onPause();
     }
 
+    @Override
+    public void onDestroyView(){
+        adView.destroy();
+        super.onDestroyView();
+    }
+
     /** NFCの設定をするリストを表示する関数 */
     public void iniNFCSetting(){
         // 中身のViewの中身リセット
         content_view.removeAllViews();
+        isAppSetting = false;
 
         adapter = NfcAdapter.getDefaultAdapter(getActivity());
         // A null adapter means the device has no NFC. Only a toast is shown, and the start mode is

@@ -73,7 +73,7 @@ public class StationCode{
 		// i runs from 1 to 12 and each value calls one table with the same code. If two tables
 		// hold the same code, the earlier table's name wins. A new table needs both a new case and
 		// a higher loop bound, or it is never reached.
-		for (int i = 1; i < 13 && station_name == resources.getString(R.string.nodata); i++) {
+		for (int i = 1; i < 13 && station_name.equals(resources.getString(R.string.nodata)); i++) {
 			// Each table must return the nodata string exactly on a miss, because the loop
 			// condition tests for that value to decide whether to go on.
 			switch (i) {
@@ -118,7 +118,7 @@ public class StationCode{
 
 		// Still nodata after all twelve tables means no table knows the code. The code string is
 		// appended so the user can see which value failed.
-		if (station_name == resources.getString(R.string.nodata)){
+		if (station_name.equals(resources.getString(R.string.nodata))){
 			station_name = resources.getString(R.string.nodata_comment) + str_code;
 		}
 		// The result is a station name from one of the tables or the fallback text. The bare

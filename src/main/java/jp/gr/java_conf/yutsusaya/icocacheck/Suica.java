@@ -82,11 +82,14 @@ public class Suica {
 					idm[i] = response[i + 2];
 				}
 			} else {
+				Disconnect();
 				return POLLING_ERROR_NOTCONNECT;
 			}
 		} catch (IOException e) {
+			Disconnect();
 			return POLLING_ERROR_BARID_CARD;
 		} catch (Exception e) {
+			Disconnect();
 			return POLLING_ERROR_EXCEPTION;
 		}
 		return POLLING_SUCCESS;
@@ -131,11 +134,14 @@ public class Suica {
 					RetSt = RetSt * 16 * 16 + (response[24] & 0x0ff);
 					Disconnect();
 				} else {
+					Disconnect();
 					return READMONEY_ERROR_NOTCONNECT;
 				}
 			} catch (IOException e) {
+				Disconnect();
 				return READMONEY_ERROR_LEFTCARD;
 			} catch (Exception e) {
+				Disconnect();
 				return READMONEY_ERROR_EXCEPTION;
 			}
 		} else if (status == POLLING_ERROR_BARID_CARD) {
@@ -191,9 +197,11 @@ public class Suica {
 					RetSt = convertDiffMoney(data);// 残高の履歴を入出金額に変換する
 				}
 			} catch (IOException e) {
+				Disconnect();
 				data.setError_code(READMONEY_ERROR_LEFTCARD);
 				RetSt = data;
 			} catch (Exception e) {
+				Disconnect();
 				data.setError_code(READMONEY_ERROR_EXCEPTION);
 				RetSt = data;
 			}
