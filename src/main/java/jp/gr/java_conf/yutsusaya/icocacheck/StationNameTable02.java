@@ -16,12 +16,12 @@ public class StationNameTable02 {
 	Resources resources;
 
     /**
-     * Returns the name for station_code, or the nodata string when no case matches. The whole int
+     * Returns the name for code, or the nodata string when no case matches. The whole int
      * is compared and no bits are masked off. A caller must pass exactly the 16-bit code: 0x0446
      * matches, but 0x10446 falls to the default. Listed codes run from 0x0446 (1094) to 0x0d43
      * (3395), so zero, negative values and anything outside that range always give nodata.
      */
-    public String GetStationName_02(int station_code){
+    public String GetStationName_02(int code){
 
         // Every case and the default assign this before break. That lets the return below compile
         // without an initial value. Removing the default branch would leave it unassigned on some
@@ -30,7 +30,7 @@ public class StationNameTable02 {
         // Labels are compile-time constants and must be distinct, so adding an existing code a
         // second time fails compilation. The ascending order is only for reading: a switch's
         // result does not depend on case order.
-        switch (station_code){
+        switch (code){
             // The resource name for each case is the code written as six lowercase hex digits, for
             // example 0x0446 gives station_name_000446. R.string constants are generated from the
             // resource files, so a new case whose string is missing fails to compile. Codes

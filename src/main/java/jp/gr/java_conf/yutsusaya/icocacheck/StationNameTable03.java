@@ -12,14 +12,14 @@ public class StationNameTable03 {
 	Resources resources = null;
 	
 	// get String Resource from Station Code
-	public String GetStationName_03(int i) {
+	public String GetStationName_03(int code) {
 		// Holds the generated R.string id picked by the switch. It stays 0 when no case matches.
 		// Generated resource ids are never 0, so 0 safely means "no entry" in the check below the
 		// switch.
-		int staffid = 0;
+		int station_name_id = 0;
 		// The result comes only from the resource table. Every path through the method assigns it,
 		// so the method never returns this initial null.
-		String code = null;
+		String str_station_name = null;
 		// Each case label is the decimal form of the hex suffix in the matching resource name,
 		// padded to six hex digits. For example, 3398 is 0x0D46, which selects
 		// station_name_000d46, and 9331 is 0x2473, which selects station_name_002473. Any new
@@ -29,1526 +29,1526 @@ public class StationNameTable03 {
 		// repeated case label at compile time, so a code can map to only one name. A case that
 		// names a resource missing from the string files also fails to compile, because R.string
 		// would have no such field.
-		switch (i) {
+		switch (code) {
 		// The codes fall into groups that share the upper byte of the 16-bit value. This first
 		// group has the upper byte 0x0D, with lower bytes from 0x46 up to 0xB1.
 		case 3398:
-			staffid = R.string.station_name_000d46;
+			station_name_id = R.string.station_name_000d46;
 			break;
 		case 3400:
-			staffid = R.string.station_name_000d48;
+			station_name_id = R.string.station_name_000d48;
 			break;
 		case 3401:
-			staffid = R.string.station_name_000d49;
+			station_name_id = R.string.station_name_000d49;
 			break;
 		case 3402:
-			staffid = R.string.station_name_000d4a;
+			station_name_id = R.string.station_name_000d4a;
 			break;
 		case 3403:
-			staffid = R.string.station_name_000d4b;
+			station_name_id = R.string.station_name_000d4b;
 			break;
 		case 3405:
-			staffid = R.string.station_name_000d4d;
+			station_name_id = R.string.station_name_000d4d;
 			break;
 		case 3406:
-			staffid = R.string.station_name_000d4e;
+			station_name_id = R.string.station_name_000d4e;
 			break;
 		case 3407:
-			staffid = R.string.station_name_000d4f;
+			station_name_id = R.string.station_name_000d4f;
 			break;
 		case 3408:
-			staffid = R.string.station_name_000d50;
+			station_name_id = R.string.station_name_000d50;
 			break;
 		case 3410:
-			staffid = R.string.station_name_000d52;
+			station_name_id = R.string.station_name_000d52;
 			break;
 		case 3411:
-			staffid = R.string.station_name_000d53;
+			station_name_id = R.string.station_name_000d53;
 			break;
 		case 3412:
-			staffid = R.string.station_name_000d54;
+			station_name_id = R.string.station_name_000d54;
 			break;
 		case 3414:
-			staffid = R.string.station_name_000d56;
+			station_name_id = R.string.station_name_000d56;
 			break;
 		case 3416:
-			staffid = R.string.station_name_000d58;
+			station_name_id = R.string.station_name_000d58;
 			break;
 		case 3417:
-			staffid = R.string.station_name_000d59;
+			station_name_id = R.string.station_name_000d59;
 			break;
 		case 3418:
-			staffid = R.string.station_name_000d5a;
+			station_name_id = R.string.station_name_000d5a;
 			break;
 		case 3420:
-			staffid = R.string.station_name_000d5c;
+			station_name_id = R.string.station_name_000d5c;
 			break;
 		case 3421:
-			staffid = R.string.station_name_000d5d;
+			station_name_id = R.string.station_name_000d5d;
 			break;
 		case 3422:
-			staffid = R.string.station_name_000d5e;
+			station_name_id = R.string.station_name_000d5e;
 			break;
 		case 3424:
-			staffid = R.string.station_name_000d60;
+			station_name_id = R.string.station_name_000d60;
 			break;
 		case 3426:
-			staffid = R.string.station_name_000d62;
+			station_name_id = R.string.station_name_000d62;
 			break;
 		case 3428:
-			staffid = R.string.station_name_000d64;
+			station_name_id = R.string.station_name_000d64;
 			break;
 		case 3430:
-			staffid = R.string.station_name_000d66;
+			station_name_id = R.string.station_name_000d66;
 			break;
 		case 3432:
-			staffid = R.string.station_name_000d68;
+			station_name_id = R.string.station_name_000d68;
 			break;
 		case 3436:
-			staffid = R.string.station_name_000d6c;
+			station_name_id = R.string.station_name_000d6c;
 			break;
 		case 3443:
-			staffid = R.string.station_name_000d73;
+			station_name_id = R.string.station_name_000d73;
 			break;
 		case 3444:
-			staffid = R.string.station_name_000d74;
+			station_name_id = R.string.station_name_000d74;
 			break;
 		case 3445:
-			staffid = R.string.station_name_000d75;
+			station_name_id = R.string.station_name_000d75;
 			break;
 		case 3446:
-			staffid = R.string.station_name_000d76;
+			station_name_id = R.string.station_name_000d76;
 			break;
 		case 3450:
-			staffid = R.string.station_name_000d7a;
+			station_name_id = R.string.station_name_000d7a;
 			break;
 		case 3452:
-			staffid = R.string.station_name_000d7c;
+			station_name_id = R.string.station_name_000d7c;
 			break;
 		case 3454:
-			staffid = R.string.station_name_000d7e;
+			station_name_id = R.string.station_name_000d7e;
 			break;
 		case 3455:
-			staffid = R.string.station_name_000d7f;
+			station_name_id = R.string.station_name_000d7f;
 			break;
 		case 3467:
-			staffid = R.string.station_name_000d8b;
+			station_name_id = R.string.station_name_000d8b;
 			break;
 		case 3469:
-			staffid = R.string.station_name_000d8d;
+			station_name_id = R.string.station_name_000d8d;
 			break;
 		case 3474:
-			staffid = R.string.station_name_000d92;
+			station_name_id = R.string.station_name_000d92;
 			break;
 		case 3475:
-			staffid = R.string.station_name_000d93;
+			station_name_id = R.string.station_name_000d93;
 			break;
 		case 3505:
-			staffid = R.string.station_name_000db1;
+			station_name_id = R.string.station_name_000db1;
 			break;
 		// The upper byte changes to 0x0E here: 3597 is 0x0E0D, which selects station_name_000e0d.
 		case 3597:
-			staffid = R.string.station_name_000e0d;
+			station_name_id = R.string.station_name_000e0d;
 			break;
 		case 3601:
-			staffid = R.string.station_name_000e11;
+			station_name_id = R.string.station_name_000e11;
 			break;
 		case 3602:
-			staffid = R.string.station_name_000e12;
+			station_name_id = R.string.station_name_000e12;
 			break;
 		case 3605:
-			staffid = R.string.station_name_000e15;
+			station_name_id = R.string.station_name_000e15;
 			break;
 		case 3606:
-			staffid = R.string.station_name_000e16;
+			station_name_id = R.string.station_name_000e16;
 			break;
 		case 3607:
-			staffid = R.string.station_name_000e17;
+			station_name_id = R.string.station_name_000e17;
 			break;
 		case 3608:
-			staffid = R.string.station_name_000e18;
+			station_name_id = R.string.station_name_000e18;
 			break;
 		case 3612:
-			staffid = R.string.station_name_000e1c;
+			station_name_id = R.string.station_name_000e1c;
 			break;
 		case 3615:
-			staffid = R.string.station_name_000e1f;
+			station_name_id = R.string.station_name_000e1f;
 			break;
 		case 3616:
-			staffid = R.string.station_name_000e20;
+			station_name_id = R.string.station_name_000e20;
 			break;
 		case 3617:
-			staffid = R.string.station_name_000e21;
+			station_name_id = R.string.station_name_000e21;
 			break;
 		case 3624:
-			staffid = R.string.station_name_000e28;
+			station_name_id = R.string.station_name_000e28;
 			break;
 		case 3644:
-			staffid = R.string.station_name_000e3c;
+			station_name_id = R.string.station_name_000e3c;
 			break;
 		case 3646:
-			staffid = R.string.station_name_000e3e;
+			station_name_id = R.string.station_name_000e3e;
 			break;
 		case 3670:
-			staffid = R.string.station_name_000e56;
+			station_name_id = R.string.station_name_000e56;
 			break;
 		// The upper byte 0x0F begins here: 3842 is 0x0F02, which selects station_name_000f02.
 		case 3842:
-			staffid = R.string.station_name_000f02;
+			station_name_id = R.string.station_name_000f02;
 			break;
 		case 3843:
-			staffid = R.string.station_name_000f03;
+			station_name_id = R.string.station_name_000f03;
 			break;
 		case 3845:
-			staffid = R.string.station_name_000f05;
+			station_name_id = R.string.station_name_000f05;
 			break;
 		case 3858:
-			staffid = R.string.station_name_000f12;
+			station_name_id = R.string.station_name_000f12;
 			break;
 		case 3859:
-			staffid = R.string.station_name_000f13;
+			station_name_id = R.string.station_name_000f13;
 			break;
 		case 3860:
-			staffid = R.string.station_name_000f14;
+			station_name_id = R.string.station_name_000f14;
 			break;
 		case 3861:
-			staffid = R.string.station_name_000f15;
+			station_name_id = R.string.station_name_000f15;
 			break;
 		case 3862:
-			staffid = R.string.station_name_000f16;
+			station_name_id = R.string.station_name_000f16;
 			break;
 		case 3863:
-			staffid = R.string.station_name_000f17;
+			station_name_id = R.string.station_name_000f17;
 			break;
 		case 3864:
-			staffid = R.string.station_name_000f18;
+			station_name_id = R.string.station_name_000f18;
 			break;
 		case 3865:
-			staffid = R.string.station_name_000f19;
+			station_name_id = R.string.station_name_000f19;
 			break;
 		case 3879:
-			staffid = R.string.station_name_000f27;
+			station_name_id = R.string.station_name_000f27;
 			break;
 		case 3903:
-			staffid = R.string.station_name_000f3f;
+			station_name_id = R.string.station_name_000f3f;
 			break;
 		case 3904:
-			staffid = R.string.station_name_000f40;
+			station_name_id = R.string.station_name_000f40;
 			break;
 		// The upper byte 0x10 begins here: 4097 is 0x1001, which selects station_name_001001. Gaps
 		// such as 4101 (0x1005) have no case, so those codes fall through to the default and get
 		// the nodata text.
 		case 4097:
-			staffid = R.string.station_name_001001;
+			station_name_id = R.string.station_name_001001;
 			break;
 		case 4098:
-			staffid = R.string.station_name_001002;
+			station_name_id = R.string.station_name_001002;
 			break;
 		case 4099:
-			staffid = R.string.station_name_001003;
+			station_name_id = R.string.station_name_001003;
 			break;
 		case 4100:
-			staffid = R.string.station_name_001004;
+			station_name_id = R.string.station_name_001004;
 			break;
 		case 4102:
-			staffid = R.string.station_name_001006;
+			station_name_id = R.string.station_name_001006;
 			break;
 		case 4103:
-			staffid = R.string.station_name_001007;
+			station_name_id = R.string.station_name_001007;
 			break;
 		case 4104:
-			staffid = R.string.station_name_001008;
+			station_name_id = R.string.station_name_001008;
 			break;
 		case 4105:
-			staffid = R.string.station_name_001009;
+			station_name_id = R.string.station_name_001009;
 			break;
 		case 4107:
-			staffid = R.string.station_name_00100b;
+			station_name_id = R.string.station_name_00100b;
 			break;
 		case 4108:
-			staffid = R.string.station_name_00100c;
+			station_name_id = R.string.station_name_00100c;
 			break;
 		case 4109:
-			staffid = R.string.station_name_00100d;
+			station_name_id = R.string.station_name_00100d;
 			break;
 		case 4110:
-			staffid = R.string.station_name_00100e;
+			station_name_id = R.string.station_name_00100e;
 			break;
 		case 4112:
-			staffid = R.string.station_name_001010;
+			station_name_id = R.string.station_name_001010;
 			break;
 		case 4113:
-			staffid = R.string.station_name_001011;
+			station_name_id = R.string.station_name_001011;
 			break;
 		case 4114:
-			staffid = R.string.station_name_001012;
+			station_name_id = R.string.station_name_001012;
 			break;
 		case 4115:
-			staffid = R.string.station_name_001013;
+			station_name_id = R.string.station_name_001013;
 			break;
 		case 4117:
-			staffid = R.string.station_name_001015;
+			station_name_id = R.string.station_name_001015;
 			break;
 		case 4118:
-			staffid = R.string.station_name_001016;
+			station_name_id = R.string.station_name_001016;
 			break;
 		case 4119:
-			staffid = R.string.station_name_001017;
+			station_name_id = R.string.station_name_001017;
 			break;
 		case 4120:
-			staffid = R.string.station_name_001018;
+			station_name_id = R.string.station_name_001018;
 			break;
 		case 4122:
-			staffid = R.string.station_name_00101a;
+			station_name_id = R.string.station_name_00101a;
 			break;
 		case 4123:
-			staffid = R.string.station_name_00101b;
+			station_name_id = R.string.station_name_00101b;
 			break;
 		case 4124:
-			staffid = R.string.station_name_00101c;
+			station_name_id = R.string.station_name_00101c;
 			break;
 		case 4125:
-			staffid = R.string.station_name_00101d;
+			station_name_id = R.string.station_name_00101d;
 			break;
 		case 4128:
-			staffid = R.string.station_name_001020;
+			station_name_id = R.string.station_name_001020;
 			break;
 		case 4133:
-			staffid = R.string.station_name_001025;
+			station_name_id = R.string.station_name_001025;
 			break;
 		case 4134:
-			staffid = R.string.station_name_001026;
+			station_name_id = R.string.station_name_001026;
 			break;
 		case 4135:
-			staffid = R.string.station_name_001027;
+			station_name_id = R.string.station_name_001027;
 			break;
 		case 4137:
-			staffid = R.string.station_name_001029;
+			station_name_id = R.string.station_name_001029;
 			break;
 		case 4138:
-			staffid = R.string.station_name_00102a;
+			station_name_id = R.string.station_name_00102a;
 			break;
 		case 4143:
-			staffid = R.string.station_name_00102f;
+			station_name_id = R.string.station_name_00102f;
 			break;
 		case 4158:
-			staffid = R.string.station_name_00103e;
+			station_name_id = R.string.station_name_00103e;
 			break;
 		case 4159:
-			staffid = R.string.station_name_00103f;
+			station_name_id = R.string.station_name_00103f;
 			break;
 		case 4160:
-			staffid = R.string.station_name_001040;
+			station_name_id = R.string.station_name_001040;
 			break;
 		case 4161:
-			staffid = R.string.station_name_001041;
+			station_name_id = R.string.station_name_001041;
 			break;
 		case 4162:
-			staffid = R.string.station_name_001042;
+			station_name_id = R.string.station_name_001042;
 			break;
 		case 4163:
-			staffid = R.string.station_name_001043;
+			station_name_id = R.string.station_name_001043;
 			break;
 		case 4164:
-			staffid = R.string.station_name_001044;
+			station_name_id = R.string.station_name_001044;
 			break;
 		case 4165:
-			staffid = R.string.station_name_001045;
+			station_name_id = R.string.station_name_001045;
 			break;
 		case 4166:
-			staffid = R.string.station_name_001046;
+			station_name_id = R.string.station_name_001046;
 			break;
 		case 4167:
-			staffid = R.string.station_name_001047;
+			station_name_id = R.string.station_name_001047;
 			break;
 		case 4168:
-			staffid = R.string.station_name_001048;
+			station_name_id = R.string.station_name_001048;
 			break;
 		case 4169:
-			staffid = R.string.station_name_001049;
+			station_name_id = R.string.station_name_001049;
 			break;
 		case 4170:
-			staffid = R.string.station_name_00104a;
+			station_name_id = R.string.station_name_00104a;
 			break;
 		case 4172:
-			staffid = R.string.station_name_00104c;
+			station_name_id = R.string.station_name_00104c;
 			break;
 		case 4184:
-			staffid = R.string.station_name_001058;
+			station_name_id = R.string.station_name_001058;
 			break;
 		case 4185:
-			staffid = R.string.station_name_001059;
+			station_name_id = R.string.station_name_001059;
 			break;
 		case 4225:
-			staffid = R.string.station_name_001081;
+			station_name_id = R.string.station_name_001081;
 			break;
 		case 4227:
-			staffid = R.string.station_name_001083;
+			station_name_id = R.string.station_name_001083;
 			break;
 		// The upper byte 0x11 begins here: 4354 is 0x1102, which selects station_name_001102.
 		case 4354:
-			staffid = R.string.station_name_001102;
+			station_name_id = R.string.station_name_001102;
 			break;
 		case 4355:
-			staffid = R.string.station_name_001103;
+			station_name_id = R.string.station_name_001103;
 			break;
 		case 4356:
-			staffid = R.string.station_name_001104;
+			station_name_id = R.string.station_name_001104;
 			break;
 		case 4364:
-			staffid = R.string.station_name_00110c;
+			station_name_id = R.string.station_name_00110c;
 			break;
 		case 4365:
-			staffid = R.string.station_name_00110d;
+			station_name_id = R.string.station_name_00110d;
 			break;
 		case 4371:
-			staffid = R.string.station_name_001113;
+			station_name_id = R.string.station_name_001113;
 			break;
 		case 4388:
-			staffid = R.string.station_name_001124;
+			station_name_id = R.string.station_name_001124;
 			break;
 		case 4394:
-			staffid = R.string.station_name_00112a;
+			station_name_id = R.string.station_name_00112a;
 			break;
 		case 4395:
-			staffid = R.string.station_name_00112b;
+			station_name_id = R.string.station_name_00112b;
 			break;
 		case 4396:
-			staffid = R.string.station_name_00112c;
+			station_name_id = R.string.station_name_00112c;
 			break;
 		case 4397:
-			staffid = R.string.station_name_00112d;
+			station_name_id = R.string.station_name_00112d;
 			break;
 		case 4398:
-			staffid = R.string.station_name_00112e;
+			station_name_id = R.string.station_name_00112e;
 			break;
 		case 4399:
-			staffid = R.string.station_name_00112f;
+			station_name_id = R.string.station_name_00112f;
 			break;
 		case 4423:
-			staffid = R.string.station_name_001147;
+			station_name_id = R.string.station_name_001147;
 			break;
 		case 4424:
-			staffid = R.string.station_name_001148;
+			station_name_id = R.string.station_name_001148;
 			break;
 		case 4481:
-			staffid = R.string.station_name_001181;
+			station_name_id = R.string.station_name_001181;
 			break;
 		case 4483:
-			staffid = R.string.station_name_001183;
+			station_name_id = R.string.station_name_001183;
 			break;
 		// The upper byte 0x12 begins here: 4609 is 0x1201, which selects station_name_001201.
 		case 4609:
-			staffid = R.string.station_name_001201;
+			station_name_id = R.string.station_name_001201;
 			break;
 		case 4610:
-			staffid = R.string.station_name_001202;
+			station_name_id = R.string.station_name_001202;
 			break;
 		case 4622:
-			staffid = R.string.station_name_00120e;
+			station_name_id = R.string.station_name_00120e;
 			break;
 		case 4625:
-			staffid = R.string.station_name_001211;
+			station_name_id = R.string.station_name_001211;
 			break;
 		case 4627:
-			staffid = R.string.station_name_001213;
+			station_name_id = R.string.station_name_001213;
 			break;
 		case 4632:
-			staffid = R.string.station_name_001218;
+			station_name_id = R.string.station_name_001218;
 			break;
 		case 4636:
-			staffid = R.string.station_name_00121c;
+			station_name_id = R.string.station_name_00121c;
 			break;
 		case 4637:
-			staffid = R.string.station_name_00121d;
+			station_name_id = R.string.station_name_00121d;
 			break;
 		case 4638:
-			staffid = R.string.station_name_00121e;
+			station_name_id = R.string.station_name_00121e;
 			break;
 		case 4643:
-			staffid = R.string.station_name_001223;
+			station_name_id = R.string.station_name_001223;
 			break;
 		case 4647:
-			staffid = R.string.station_name_001227;
+			station_name_id = R.string.station_name_001227;
 			break;
 		case 4649:
-			staffid = R.string.station_name_001229;
+			station_name_id = R.string.station_name_001229;
 			break;
 		case 4652:
-			staffid = R.string.station_name_00122c;
+			station_name_id = R.string.station_name_00122c;
 			break;
 		case 4658:
-			staffid = R.string.station_name_001232;
+			station_name_id = R.string.station_name_001232;
 			break;
 		case 4672:
-			staffid = R.string.station_name_001240;
+			station_name_id = R.string.station_name_001240;
 			break;
 		case 4675:
-			staffid = R.string.station_name_001243;
+			station_name_id = R.string.station_name_001243;
 			break;
 		case 4676:
-			staffid = R.string.station_name_001244;
+			station_name_id = R.string.station_name_001244;
 			break;
 		case 4677:
-			staffid = R.string.station_name_001245;
+			station_name_id = R.string.station_name_001245;
 			break;
 		case 4678:
-			staffid = R.string.station_name_001246;
+			station_name_id = R.string.station_name_001246;
 			break;
 		case 4680:
-			staffid = R.string.station_name_001248;
+			station_name_id = R.string.station_name_001248;
 			break;
 		case 4681:
-			staffid = R.string.station_name_001249;
+			station_name_id = R.string.station_name_001249;
 			break;
 		case 4682:
-			staffid = R.string.station_name_00124a;
+			station_name_id = R.string.station_name_00124a;
 			break;
 		case 4683:
-			staffid = R.string.station_name_00124b;
+			station_name_id = R.string.station_name_00124b;
 			break;
 		case 4685:
-			staffid = R.string.station_name_00124d;
+			station_name_id = R.string.station_name_00124d;
 			break;
 		case 4692:
-			staffid = R.string.station_name_001254;
+			station_name_id = R.string.station_name_001254;
 			break;
 		case 4693:
-			staffid = R.string.station_name_001255;
+			station_name_id = R.string.station_name_001255;
 			break;
 		case 4696:
-			staffid = R.string.station_name_001258;
+			station_name_id = R.string.station_name_001258;
 			break;
 		case 4697:
-			staffid = R.string.station_name_001259;
+			station_name_id = R.string.station_name_001259;
 			break;
 		case 4698:
-			staffid = R.string.station_name_00125a;
+			station_name_id = R.string.station_name_00125a;
 			break;
 		case 4699:
-			staffid = R.string.station_name_00125b;
+			station_name_id = R.string.station_name_00125b;
 			break;
 		case 4700:
-			staffid = R.string.station_name_00125c;
+			station_name_id = R.string.station_name_00125c;
 			break;
 		case 4719:
-			staffid = R.string.station_name_00126f;
+			station_name_id = R.string.station_name_00126f;
 			break;
 		case 4727:
-			staffid = R.string.station_name_001277;
+			station_name_id = R.string.station_name_001277;
 			break;
 		case 4732:
-			staffid = R.string.station_name_00127c;
+			station_name_id = R.string.station_name_00127c;
 			break;
 		case 4738:
-			staffid = R.string.station_name_001282;
+			station_name_id = R.string.station_name_001282;
 			break;
 		case 4866:
-			staffid = R.string.station_name_001302;
+			station_name_id = R.string.station_name_001302;
 			break;
 		case 4867:
-			staffid = R.string.station_name_001303;
+			station_name_id = R.string.station_name_001303;
 			break;
 		case 4868:
-			staffid = R.string.station_name_001304;
+			station_name_id = R.string.station_name_001304;
 			break;
 		case 4870:
-			staffid = R.string.station_name_001306;
+			station_name_id = R.string.station_name_001306;
 			break;
 		case 4871:
-			staffid = R.string.station_name_001307;
+			station_name_id = R.string.station_name_001307;
 			break;
 		case 4872:
-			staffid = R.string.station_name_001308;
+			station_name_id = R.string.station_name_001308;
 			break;
 		case 4876:
-			staffid = R.string.station_name_00130c;
+			station_name_id = R.string.station_name_00130c;
 			break;
 		case 4882:
-			staffid = R.string.station_name_001312;
+			station_name_id = R.string.station_name_001312;
 			break;
 		case 4902:
-			staffid = R.string.station_name_001326;
+			station_name_id = R.string.station_name_001326;
 			break;
 		case 4911:
-			staffid = R.string.station_name_00132f;
+			station_name_id = R.string.station_name_00132f;
 			break;
 		// The upper byte 0x14 begins here: 5122 is 0x1402, which selects station_name_001402. No
 		// code with the upper byte 0x13 appears after 4911 (0x132F).
 		case 5122:
-			staffid = R.string.station_name_001402;
+			station_name_id = R.string.station_name_001402;
 			break;
 		case 5123:
-			staffid = R.string.station_name_001403;
+			station_name_id = R.string.station_name_001403;
 			break;
 		case 5125:
-			staffid = R.string.station_name_001405;
+			station_name_id = R.string.station_name_001405;
 			break;
 		case 5126:
-			staffid = R.string.station_name_001406;
+			station_name_id = R.string.station_name_001406;
 			break;
 		case 5127:
-			staffid = R.string.station_name_001407;
+			station_name_id = R.string.station_name_001407;
 			break;
 		case 5129:
-			staffid = R.string.station_name_001409;
+			station_name_id = R.string.station_name_001409;
 			break;
 		case 5130:
-			staffid = R.string.station_name_00140a;
+			station_name_id = R.string.station_name_00140a;
 			break;
 		case 5131:
-			staffid = R.string.station_name_00140b;
+			station_name_id = R.string.station_name_00140b;
 			break;
 		case 5132:
-			staffid = R.string.station_name_00140c;
+			station_name_id = R.string.station_name_00140c;
 			break;
 		case 5133:
-			staffid = R.string.station_name_00140d;
+			station_name_id = R.string.station_name_00140d;
 			break;
 		case 5134:
-			staffid = R.string.station_name_00140e;
+			station_name_id = R.string.station_name_00140e;
 			break;
 		case 5135:
-			staffid = R.string.station_name_00140f;
+			station_name_id = R.string.station_name_00140f;
 			break;
 		case 5137:
-			staffid = R.string.station_name_001411;
+			station_name_id = R.string.station_name_001411;
 			break;
 		case 5138:
-			staffid = R.string.station_name_001412;
+			station_name_id = R.string.station_name_001412;
 			break;
 		case 5139:
-			staffid = R.string.station_name_001413;
+			station_name_id = R.string.station_name_001413;
 			break;
 		case 5157:
-			staffid = R.string.station_name_001425;
+			station_name_id = R.string.station_name_001425;
 			break;
 		case 5158:
-			staffid = R.string.station_name_001426;
+			station_name_id = R.string.station_name_001426;
 			break;
 		case 5162:
-			staffid = R.string.station_name_00142a;
+			station_name_id = R.string.station_name_00142a;
 			break;
 		case 5163:
-			staffid = R.string.station_name_00142b;
+			station_name_id = R.string.station_name_00142b;
 			break;
 		case 5165:
-			staffid = R.string.station_name_00142d;
+			station_name_id = R.string.station_name_00142d;
 			break;
 		case 5377:
-			staffid = R.string.station_name_001501;
+			station_name_id = R.string.station_name_001501;
 			break;
 		case 5378:
-			staffid = R.string.station_name_001502;
+			station_name_id = R.string.station_name_001502;
 			break;
 		case 5379:
-			staffid = R.string.station_name_001503;
+			station_name_id = R.string.station_name_001503;
 			break;
 		case 5380:
-			staffid = R.string.station_name_001504;
+			station_name_id = R.string.station_name_001504;
 			break;
 		case 5381:
-			staffid = R.string.station_name_001505;
+			station_name_id = R.string.station_name_001505;
 			break;
 		case 5382:
-			staffid = R.string.station_name_001506;
+			station_name_id = R.string.station_name_001506;
 			break;
 		case 5383:
-			staffid = R.string.station_name_001507;
+			station_name_id = R.string.station_name_001507;
 			break;
 		case 5384:
-			staffid = R.string.station_name_001508;
+			station_name_id = R.string.station_name_001508;
 			break;
 		case 5385:
-			staffid = R.string.station_name_001509;
+			station_name_id = R.string.station_name_001509;
 			break;
 		case 5387:
-			staffid = R.string.station_name_00150b;
+			station_name_id = R.string.station_name_00150b;
 			break;
 		case 5388:
-			staffid = R.string.station_name_00150c;
+			station_name_id = R.string.station_name_00150c;
 			break;
 		case 5389:
-			staffid = R.string.station_name_00150d;
+			station_name_id = R.string.station_name_00150d;
 			break;
 		case 5392:
-			staffid = R.string.station_name_001510;
+			station_name_id = R.string.station_name_001510;
 			break;
 		case 5393:
-			staffid = R.string.station_name_001511;
+			station_name_id = R.string.station_name_001511;
 			break;
 		case 5400:
-			staffid = R.string.station_name_001518;
+			station_name_id = R.string.station_name_001518;
 			break;
 		case 5408:
-			staffid = R.string.station_name_001520;
+			station_name_id = R.string.station_name_001520;
 			break;
 		case 5414:
-			staffid = R.string.station_name_001526;
+			station_name_id = R.string.station_name_001526;
 			break;
 		case 5633:
-			staffid = R.string.station_name_001601;
+			station_name_id = R.string.station_name_001601;
 			break;
 		case 5634:
-			staffid = R.string.station_name_001602;
+			station_name_id = R.string.station_name_001602;
 			break;
 		case 5635:
-			staffid = R.string.station_name_001603;
+			station_name_id = R.string.station_name_001603;
 			break;
 		case 5636:
-			staffid = R.string.station_name_001604;
+			station_name_id = R.string.station_name_001604;
 			break;
 		case 5638:
-			staffid = R.string.station_name_001606;
+			station_name_id = R.string.station_name_001606;
 			break;
 		case 5639:
-			staffid = R.string.station_name_001607;
+			station_name_id = R.string.station_name_001607;
 			break;
 		case 5640:
-			staffid = R.string.station_name_001608;
+			station_name_id = R.string.station_name_001608;
 			break;
 		case 5641:
-			staffid = R.string.station_name_001609;
+			station_name_id = R.string.station_name_001609;
 			break;
 		case 5643:
-			staffid = R.string.station_name_00160b;
+			station_name_id = R.string.station_name_00160b;
 			break;
 		case 5644:
-			staffid = R.string.station_name_00160c;
+			station_name_id = R.string.station_name_00160c;
 			break;
 		case 5645:
-			staffid = R.string.station_name_00160d;
+			station_name_id = R.string.station_name_00160d;
 			break;
 		case 5646:
-			staffid = R.string.station_name_00160e;
+			station_name_id = R.string.station_name_00160e;
 			break;
 		case 5648:
-			staffid = R.string.station_name_001610;
+			station_name_id = R.string.station_name_001610;
 			break;
 		case 5649:
-			staffid = R.string.station_name_001611;
+			station_name_id = R.string.station_name_001611;
 			break;
 		case 5650:
-			staffid = R.string.station_name_001612;
+			station_name_id = R.string.station_name_001612;
 			break;
 		case 5651:
-			staffid = R.string.station_name_001613;
+			station_name_id = R.string.station_name_001613;
 			break;
 		case 5652:
-			staffid = R.string.station_name_001614;
+			station_name_id = R.string.station_name_001614;
 			break;
 		case 5653:
-			staffid = R.string.station_name_001615;
+			station_name_id = R.string.station_name_001615;
 			break;
 		case 5654:
-			staffid = R.string.station_name_001616;
+			station_name_id = R.string.station_name_001616;
 			break;
 		case 5655:
-			staffid = R.string.station_name_001617;
+			station_name_id = R.string.station_name_001617;
 			break;
 		case 5656:
-			staffid = R.string.station_name_001618;
+			station_name_id = R.string.station_name_001618;
 			break;
 		case 5658:
-			staffid = R.string.station_name_00161a;
+			station_name_id = R.string.station_name_00161a;
 			break;
 		case 5659:
-			staffid = R.string.station_name_00161b;
+			station_name_id = R.string.station_name_00161b;
 			break;
 		case 5661:
-			staffid = R.string.station_name_00161d;
+			station_name_id = R.string.station_name_00161d;
 			break;
 		case 5663:
-			staffid = R.string.station_name_00161f;
+			station_name_id = R.string.station_name_00161f;
 			break;
 		case 5665:
-			staffid = R.string.station_name_001621;
+			station_name_id = R.string.station_name_001621;
 			break;
 		case 5666:
-			staffid = R.string.station_name_001622;
+			station_name_id = R.string.station_name_001622;
 			break;
 		case 5667:
-			staffid = R.string.station_name_001623;
+			station_name_id = R.string.station_name_001623;
 			break;
 		case 5668:
-			staffid = R.string.station_name_001624;
+			station_name_id = R.string.station_name_001624;
 			break;
 		case 5670:
-			staffid = R.string.station_name_001626;
+			station_name_id = R.string.station_name_001626;
 			break;
 		case 5672:
-			staffid = R.string.station_name_001628;
+			station_name_id = R.string.station_name_001628;
 			break;
 		case 5674:
-			staffid = R.string.station_name_00162a;
+			station_name_id = R.string.station_name_00162a;
 			break;
 		case 5676:
-			staffid = R.string.station_name_00162c;
+			station_name_id = R.string.station_name_00162c;
 			break;
 		case 5677:
-			staffid = R.string.station_name_00162d;
+			station_name_id = R.string.station_name_00162d;
 			break;
 		case 5678:
-			staffid = R.string.station_name_00162e;
+			station_name_id = R.string.station_name_00162e;
 			break;
 		case 5679:
-			staffid = R.string.station_name_00162f;
+			station_name_id = R.string.station_name_00162f;
 			break;
 		case 5681:
-			staffid = R.string.station_name_001631;
+			station_name_id = R.string.station_name_001631;
 			break;
 		case 5682:
-			staffid = R.string.station_name_001632;
+			station_name_id = R.string.station_name_001632;
 			break;
 		case 5683:
-			staffid = R.string.station_name_001633;
+			station_name_id = R.string.station_name_001633;
 			break;
 		case 5684:
-			staffid = R.string.station_name_001634;
+			station_name_id = R.string.station_name_001634;
 			break;
 		case 5686:
-			staffid = R.string.station_name_001636;
+			station_name_id = R.string.station_name_001636;
 			break;
 		case 5687:
-			staffid = R.string.station_name_001637;
+			station_name_id = R.string.station_name_001637;
 			break;
 		case 5688:
-			staffid = R.string.station_name_001638;
+			station_name_id = R.string.station_name_001638;
 			break;
 		case 5891:
-			staffid = R.string.station_name_001703;
+			station_name_id = R.string.station_name_001703;
 			break;
 		// The upper byte 0x18 begins here: 6146 is 0x1802, which selects station_name_001802.
 		case 6146:
-			staffid = R.string.station_name_001802;
+			station_name_id = R.string.station_name_001802;
 			break;
 		case 6147:
-			staffid = R.string.station_name_001803;
+			station_name_id = R.string.station_name_001803;
 			break;
 		case 6148:
-			staffid = R.string.station_name_001804;
+			station_name_id = R.string.station_name_001804;
 			break;
 		case 6150:
-			staffid = R.string.station_name_001806;
+			station_name_id = R.string.station_name_001806;
 			break;
 		case 6151:
-			staffid = R.string.station_name_001807;
+			station_name_id = R.string.station_name_001807;
 			break;
 		case 6152:
-			staffid = R.string.station_name_001808;
+			station_name_id = R.string.station_name_001808;
 			break;
 		case 6153:
-			staffid = R.string.station_name_001809;
+			station_name_id = R.string.station_name_001809;
 			break;
 		case 6155:
-			staffid = R.string.station_name_00180b;
+			station_name_id = R.string.station_name_00180b;
 			break;
 		case 6156:
-			staffid = R.string.station_name_00180c;
+			station_name_id = R.string.station_name_00180c;
 			break;
 		case 6157:
-			staffid = R.string.station_name_00180d;
+			station_name_id = R.string.station_name_00180d;
 			break;
 		case 6158:
-			staffid = R.string.station_name_00180e;
+			station_name_id = R.string.station_name_00180e;
 			break;
 		case 6160:
-			staffid = R.string.station_name_001810;
+			station_name_id = R.string.station_name_001810;
 			break;
 		case 6161:
-			staffid = R.string.station_name_001811;
+			station_name_id = R.string.station_name_001811;
 			break;
 		case 6162:
-			staffid = R.string.station_name_001812;
+			station_name_id = R.string.station_name_001812;
 			break;
 		case 6163:
-			staffid = R.string.station_name_001813;
+			station_name_id = R.string.station_name_001813;
 			break;
 		case 6165:
-			staffid = R.string.station_name_001815;
+			station_name_id = R.string.station_name_001815;
 			break;
 		case 6166:
-			staffid = R.string.station_name_001816;
+			station_name_id = R.string.station_name_001816;
 			break;
 		case 6167:
-			staffid = R.string.station_name_001817;
+			station_name_id = R.string.station_name_001817;
 			break;
 		case 6168:
-			staffid = R.string.station_name_001818;
+			station_name_id = R.string.station_name_001818;
 			break;
 		case 6170:
-			staffid = R.string.station_name_00181a;
+			station_name_id = R.string.station_name_00181a;
 			break;
 		case 6171:
-			staffid = R.string.station_name_00181b;
+			station_name_id = R.string.station_name_00181b;
 			break;
 		case 6172:
-			staffid = R.string.station_name_00181c;
+			station_name_id = R.string.station_name_00181c;
 			break;
 		case 6173:
-			staffid = R.string.station_name_00181d;
+			station_name_id = R.string.station_name_00181d;
 			break;
 		case 6174:
-			staffid = R.string.station_name_00181e;
+			station_name_id = R.string.station_name_00181e;
 			break;
 		case 6176:
-			staffid = R.string.station_name_001820;
+			station_name_id = R.string.station_name_001820;
 			break;
 		case 6177:
-			staffid = R.string.station_name_001821;
+			station_name_id = R.string.station_name_001821;
 			break;
 		case 6178:
-			staffid = R.string.station_name_001822;
+			station_name_id = R.string.station_name_001822;
 			break;
 		case 6180:
-			staffid = R.string.station_name_001824;
+			station_name_id = R.string.station_name_001824;
 			break;
 		case 6181:
-			staffid = R.string.station_name_001825;
+			station_name_id = R.string.station_name_001825;
 			break;
 		case 6182:
-			staffid = R.string.station_name_001826;
+			station_name_id = R.string.station_name_001826;
 			break;
 		case 6183:
-			staffid = R.string.station_name_001827;
+			station_name_id = R.string.station_name_001827;
 			break;
 		case 6185:
-			staffid = R.string.station_name_001829;
+			station_name_id = R.string.station_name_001829;
 			break;
 		case 6186:
-			staffid = R.string.station_name_00182a;
+			station_name_id = R.string.station_name_00182a;
 			break;
 		case 6187:
-			staffid = R.string.station_name_00182b;
+			station_name_id = R.string.station_name_00182b;
 			break;
 		case 6188:
-			staffid = R.string.station_name_00182c;
+			station_name_id = R.string.station_name_00182c;
 			break;
 		case 6190:
-			staffid = R.string.station_name_00182e;
+			station_name_id = R.string.station_name_00182e;
 			break;
 		case 6191:
-			staffid = R.string.station_name_00182f;
+			station_name_id = R.string.station_name_00182f;
 			break;
 		case 6192:
-			staffid = R.string.station_name_001830;
+			station_name_id = R.string.station_name_001830;
 			break;
 		case 6193:
-			staffid = R.string.station_name_001831;
+			station_name_id = R.string.station_name_001831;
 			break;
 		case 6195:
-			staffid = R.string.station_name_001833;
+			station_name_id = R.string.station_name_001833;
 			break;
 		case 6196:
-			staffid = R.string.station_name_001834;
+			station_name_id = R.string.station_name_001834;
 			break;
 		case 6197:
-			staffid = R.string.station_name_001835;
+			station_name_id = R.string.station_name_001835;
 			break;
 		case 6198:
-			staffid = R.string.station_name_001836;
+			station_name_id = R.string.station_name_001836;
 			break;
 		case 6200:
-			staffid = R.string.station_name_001838;
+			station_name_id = R.string.station_name_001838;
 			break;
 		case 6201:
-			staffid = R.string.station_name_001839;
+			station_name_id = R.string.station_name_001839;
 			break;
 		case 6202:
-			staffid = R.string.station_name_00183a;
+			station_name_id = R.string.station_name_00183a;
 			break;
 		case 6203:
-			staffid = R.string.station_name_00183b;
+			station_name_id = R.string.station_name_00183b;
 			break;
 		case 6205:
-			staffid = R.string.station_name_00183d;
+			station_name_id = R.string.station_name_00183d;
 			break;
 		case 6402:
-			staffid = R.string.station_name_001902;
+			station_name_id = R.string.station_name_001902;
 			break;
 		case 6403:
-			staffid = R.string.station_name_001903;
+			station_name_id = R.string.station_name_001903;
 			break;
 		case 6404:
-			staffid = R.string.station_name_001904;
+			station_name_id = R.string.station_name_001904;
 			break;
 		case 6406:
-			staffid = R.string.station_name_001906;
+			station_name_id = R.string.station_name_001906;
 			break;
 		case 6407:
-			staffid = R.string.station_name_001907;
+			station_name_id = R.string.station_name_001907;
 			break;
 		case 6408:
-			staffid = R.string.station_name_001908;
+			station_name_id = R.string.station_name_001908;
 			break;
 		case 6409:
-			staffid = R.string.station_name_001909;
+			station_name_id = R.string.station_name_001909;
 			break;
 		case 6411:
-			staffid = R.string.station_name_00190b;
+			station_name_id = R.string.station_name_00190b;
 			break;
 		case 6412:
-			staffid = R.string.station_name_00190c;
+			station_name_id = R.string.station_name_00190c;
 			break;
 		case 6659:
-			staffid = R.string.station_name_001a03;
+			station_name_id = R.string.station_name_001a03;
 			break;
 		case 6660:
-			staffid = R.string.station_name_001a04;
+			station_name_id = R.string.station_name_001a04;
 			break;
 		case 6914:
-			staffid = R.string.station_name_001b02;
+			station_name_id = R.string.station_name_001b02;
 			break;
 		case 6915:
-			staffid = R.string.station_name_001b03;
+			station_name_id = R.string.station_name_001b03;
 			break;
 		case 7170:
-			staffid = R.string.station_name_001c02;
+			station_name_id = R.string.station_name_001c02;
 			break;
 		case 7428:
-			staffid = R.string.station_name_001d04;
+			station_name_id = R.string.station_name_001d04;
 			break;
 		case 7430:
-			staffid = R.string.station_name_001d06;
+			station_name_id = R.string.station_name_001d06;
 			break;
 		case 7431:
-			staffid = R.string.station_name_001d07;
+			station_name_id = R.string.station_name_001d07;
 			break;
 		case 7432:
-			staffid = R.string.station_name_001d08;
+			station_name_id = R.string.station_name_001d08;
 			break;
 		case 7433:
-			staffid = R.string.station_name_001d09;
+			station_name_id = R.string.station_name_001d09;
 			break;
 		case 7434:
-			staffid = R.string.station_name_001d0a;
+			station_name_id = R.string.station_name_001d0a;
 			break;
 		case 7436:
-			staffid = R.string.station_name_001d0c;
+			station_name_id = R.string.station_name_001d0c;
 			break;
 		case 7437:
-			staffid = R.string.station_name_001d0d;
+			station_name_id = R.string.station_name_001d0d;
 			break;
 		case 7438:
-			staffid = R.string.station_name_001d0e;
+			station_name_id = R.string.station_name_001d0e;
 			break;
 		case 7439:
-			staffid = R.string.station_name_001d0f;
+			station_name_id = R.string.station_name_001d0f;
 			break;
 		case 7443:
-			staffid = R.string.station_name_001d13;
+			station_name_id = R.string.station_name_001d13;
 			break;
 		case 7444:
-			staffid = R.string.station_name_001d14;
+			station_name_id = R.string.station_name_001d14;
 			break;
 		case 7446:
-			staffid = R.string.station_name_001d16;
+			station_name_id = R.string.station_name_001d16;
 			break;
 		case 7447:
-			staffid = R.string.station_name_001d17;
+			station_name_id = R.string.station_name_001d17;
 			break;
 		case 7449:
-			staffid = R.string.station_name_001d19;
+			station_name_id = R.string.station_name_001d19;
 			break;
 		case 7450:
-			staffid = R.string.station_name_001d1a;
+			station_name_id = R.string.station_name_001d1a;
 			break;
 		case 7451:
-			staffid = R.string.station_name_001d1b;
+			station_name_id = R.string.station_name_001d1b;
 			break;
 		case 7452:
-			staffid = R.string.station_name_001d1c;
+			station_name_id = R.string.station_name_001d1c;
 			break;
 		case 7453:
-			staffid = R.string.station_name_001d1d;
+			station_name_id = R.string.station_name_001d1d;
 			break;
 		case 7454:
-			staffid = R.string.station_name_001d1e;
+			station_name_id = R.string.station_name_001d1e;
 			break;
 		case 7455:
-			staffid = R.string.station_name_001d1f;
+			station_name_id = R.string.station_name_001d1f;
 			break;
 		case 7456:
-			staffid = R.string.station_name_001d20;
+			station_name_id = R.string.station_name_001d20;
 			break;
 		case 7457:
-			staffid = R.string.station_name_001d21;
+			station_name_id = R.string.station_name_001d21;
 			break;
 		case 7458:
-			staffid = R.string.station_name_001d22;
+			station_name_id = R.string.station_name_001d22;
 			break;
 		case 7459:
-			staffid = R.string.station_name_001d23;
+			station_name_id = R.string.station_name_001d23;
 			break;
 		case 7461:
-			staffid = R.string.station_name_001d25;
+			station_name_id = R.string.station_name_001d25;
 			break;
 		case 7462:
-			staffid = R.string.station_name_001d26;
+			station_name_id = R.string.station_name_001d26;
 			break;
 		case 7463:
-			staffid = R.string.station_name_001d27;
+			station_name_id = R.string.station_name_001d27;
 			break;
 		case 7466:
-			staffid = R.string.station_name_001d2a;
+			station_name_id = R.string.station_name_001d2a;
 			break;
 		case 7467:
-			staffid = R.string.station_name_001d2b;
+			station_name_id = R.string.station_name_001d2b;
 			break;
 		case 7470:
-			staffid = R.string.station_name_001d2e;
+			station_name_id = R.string.station_name_001d2e;
 			break;
 		case 7472:
-			staffid = R.string.station_name_001d30;
+			station_name_id = R.string.station_name_001d30;
 			break;
 		case 7473:
-			staffid = R.string.station_name_001d31;
+			station_name_id = R.string.station_name_001d31;
 			break;
 		case 7475:
-			staffid = R.string.station_name_001d33;
+			station_name_id = R.string.station_name_001d33;
 			break;
 		case 7477:
-			staffid = R.string.station_name_001d35;
+			station_name_id = R.string.station_name_001d35;
 			break;
 		case 7479:
-			staffid = R.string.station_name_001d37;
+			station_name_id = R.string.station_name_001d37;
 			break;
 		case 7480:
-			staffid = R.string.station_name_001d38;
+			station_name_id = R.string.station_name_001d38;
 			break;
 		case 7482:
-			staffid = R.string.station_name_001d3a;
+			station_name_id = R.string.station_name_001d3a;
 			break;
 		case 7484:
-			staffid = R.string.station_name_001d3c;
+			station_name_id = R.string.station_name_001d3c;
 			break;
 		case 7485:
-			staffid = R.string.station_name_001d3d;
+			station_name_id = R.string.station_name_001d3d;
 			break;
 		case 7486:
-			staffid = R.string.station_name_001d3e;
+			station_name_id = R.string.station_name_001d3e;
 			break;
 		case 7487:
-			staffid = R.string.station_name_001d3f;
+			station_name_id = R.string.station_name_001d3f;
 			break;
 		case 7489:
-			staffid = R.string.station_name_001d41;
+			station_name_id = R.string.station_name_001d41;
 			break;
 		case 7490:
-			staffid = R.string.station_name_001d42;
+			station_name_id = R.string.station_name_001d42;
 			break;
 		case 7491:
-			staffid = R.string.station_name_001d43;
+			station_name_id = R.string.station_name_001d43;
 			break;
 		case 7492:
-			staffid = R.string.station_name_001d44;
+			station_name_id = R.string.station_name_001d44;
 			break;
 		case 7494:
-			staffid = R.string.station_name_001d46;
+			station_name_id = R.string.station_name_001d46;
 			break;
 		case 7495:
-			staffid = R.string.station_name_001d47;
+			station_name_id = R.string.station_name_001d47;
 			break;
 		case 7682:
-			staffid = R.string.station_name_001e02;
+			station_name_id = R.string.station_name_001e02;
 			break;
 		case 7683:
-			staffid = R.string.station_name_001e03;
+			station_name_id = R.string.station_name_001e03;
 			break;
 		case 7684:
-			staffid = R.string.station_name_001e04;
+			station_name_id = R.string.station_name_001e04;
 			break;
 		case 7686:
-			staffid = R.string.station_name_001e06;
+			station_name_id = R.string.station_name_001e06;
 			break;
 		case 7687:
-			staffid = R.string.station_name_001e07;
+			station_name_id = R.string.station_name_001e07;
 			break;
 		case 7688:
-			staffid = R.string.station_name_001e08;
+			station_name_id = R.string.station_name_001e08;
 			break;
 		case 7689:
-			staffid = R.string.station_name_001e09;
+			station_name_id = R.string.station_name_001e09;
 			break;
 		case 7691:
-			staffid = R.string.station_name_001e0b;
+			station_name_id = R.string.station_name_001e0b;
 			break;
 		// The upper byte 0x1F begins here: 7938 is 0x1F02, which selects station_name_001f02.
 		// Later labels in the same group, such as 8002 (0x1F42) and 8130 (0x1FC2), keep the same
 		// upper byte.
 		case 7938:
-			staffid = R.string.station_name_001f02;
+			station_name_id = R.string.station_name_001f02;
 			break;
 		case 7939:
-			staffid = R.string.station_name_001f03;
+			station_name_id = R.string.station_name_001f03;
 			break;
 		case 7940:
-			staffid = R.string.station_name_001f04;
+			station_name_id = R.string.station_name_001f04;
 			break;
 		case 7942:
-			staffid = R.string.station_name_001f06;
+			station_name_id = R.string.station_name_001f06;
 			break;
 		case 7943:
-			staffid = R.string.station_name_001f07;
+			station_name_id = R.string.station_name_001f07;
 			break;
 		case 7944:
-			staffid = R.string.station_name_001f08;
+			station_name_id = R.string.station_name_001f08;
 			break;
 		case 7945:
-			staffid = R.string.station_name_001f09;
+			station_name_id = R.string.station_name_001f09;
 			break;
 		case 7947:
-			staffid = R.string.station_name_001f0b;
+			station_name_id = R.string.station_name_001f0b;
 			break;
 		case 7948:
-			staffid = R.string.station_name_001f0c;
+			station_name_id = R.string.station_name_001f0c;
 			break;
 		case 7949:
-			staffid = R.string.station_name_001f0d;
+			station_name_id = R.string.station_name_001f0d;
 			break;
 		case 7950:
-			staffid = R.string.station_name_001f0e;
+			station_name_id = R.string.station_name_001f0e;
 			break;
 		case 7951:
-			staffid = R.string.station_name_001f0f;
+			station_name_id = R.string.station_name_001f0f;
 			break;
 		case 7952:
-			staffid = R.string.station_name_001f10;
+			station_name_id = R.string.station_name_001f10;
 			break;
 		case 7954:
-			staffid = R.string.station_name_001f12;
+			station_name_id = R.string.station_name_001f12;
 			break;
 		case 7955:
-			staffid = R.string.station_name_001f13;
+			station_name_id = R.string.station_name_001f13;
 			break;
 		case 7956:
-			staffid = R.string.station_name_001f14;
+			station_name_id = R.string.station_name_001f14;
 			break;
 		case 8002:
-			staffid = R.string.station_name_001f42;
+			station_name_id = R.string.station_name_001f42;
 			break;
 		case 8003:
-			staffid = R.string.station_name_001f43;
+			station_name_id = R.string.station_name_001f43;
 			break;
 		case 8004:
-			staffid = R.string.station_name_001f44;
+			station_name_id = R.string.station_name_001f44;
 			break;
 		case 8006:
-			staffid = R.string.station_name_001f46;
+			station_name_id = R.string.station_name_001f46;
 			break;
 		case 8007:
-			staffid = R.string.station_name_001f47;
+			station_name_id = R.string.station_name_001f47;
 			break;
 		case 8008:
-			staffid = R.string.station_name_001f48;
+			station_name_id = R.string.station_name_001f48;
 			break;
 		case 8009:
-			staffid = R.string.station_name_001f49;
+			station_name_id = R.string.station_name_001f49;
 			break;
 		case 8018:
-			staffid = R.string.station_name_001f52;
+			station_name_id = R.string.station_name_001f52;
 			break;
 		case 8066:
-			staffid = R.string.station_name_001f82;
+			station_name_id = R.string.station_name_001f82;
 			break;
 		case 8080:
-			staffid = R.string.station_name_001f90;
+			station_name_id = R.string.station_name_001f90;
 			break;
 		case 8081:
-			staffid = R.string.station_name_001f91;
+			station_name_id = R.string.station_name_001f91;
 			break;
 		case 8110:
-			staffid = R.string.station_name_001fae;
+			station_name_id = R.string.station_name_001fae;
 			break;
 		case 8111:
-			staffid = R.string.station_name_001faf;
+			station_name_id = R.string.station_name_001faf;
 			break;
 		case 8112:
-			staffid = R.string.station_name_001fb0;
+			station_name_id = R.string.station_name_001fb0;
 			break;
 		case 8113:
-			staffid = R.string.station_name_001fb1;
+			station_name_id = R.string.station_name_001fb1;
 			break;
 		case 8130:
-			staffid = R.string.station_name_001fc2;
+			station_name_id = R.string.station_name_001fc2;
 			break;
 		// The upper byte 0x20 begins here: 8258 is 0x2042, which selects station_name_002042.
 		case 8258:
-			staffid = R.string.station_name_002042;
+			station_name_id = R.string.station_name_002042;
 			break;
 		case 8259:
-			staffid = R.string.station_name_002043;
+			station_name_id = R.string.station_name_002043;
 			break;
 		case 8260:
-			staffid = R.string.station_name_002044;
+			station_name_id = R.string.station_name_002044;
 			break;
 		case 8262:
-			staffid = R.string.station_name_002046;
+			station_name_id = R.string.station_name_002046;
 			break;
 		case 8263:
-			staffid = R.string.station_name_002047;
+			station_name_id = R.string.station_name_002047;
 			break;
 		case 8264:
-			staffid = R.string.station_name_002048;
+			station_name_id = R.string.station_name_002048;
 			break;
 		case 8265:
-			staffid = R.string.station_name_002049;
+			station_name_id = R.string.station_name_002049;
 			break;
 		case 8267:
-			staffid = R.string.station_name_00204b;
+			station_name_id = R.string.station_name_00204b;
 			break;
 		case 8268:
-			staffid = R.string.station_name_00204c;
+			station_name_id = R.string.station_name_00204c;
 			break;
 		case 8333:
-			staffid = R.string.station_name_00208d;
+			station_name_id = R.string.station_name_00208d;
 			break;
 		case 8334:
-			staffid = R.string.station_name_00208e;
+			station_name_id = R.string.station_name_00208e;
 			break;
 		case 8336:
-			staffid = R.string.station_name_002090;
+			station_name_id = R.string.station_name_002090;
 			break;
 		case 8337:
-			staffid = R.string.station_name_002091;
+			station_name_id = R.string.station_name_002091;
 			break;
 		case 8450:
-			staffid = R.string.station_name_002102;
+			station_name_id = R.string.station_name_002102;
 			break;
 		case 8451:
-			staffid = R.string.station_name_002103;
+			station_name_id = R.string.station_name_002103;
 			break;
 		case 8452:
-			staffid = R.string.station_name_002104;
+			station_name_id = R.string.station_name_002104;
 			break;
 		case 8454:
-			staffid = R.string.station_name_002106;
+			station_name_id = R.string.station_name_002106;
 			break;
 		case 8455:
-			staffid = R.string.station_name_002107;
+			station_name_id = R.string.station_name_002107;
 			break;
 		case 8514:
-			staffid = R.string.station_name_002142;
+			station_name_id = R.string.station_name_002142;
 			break;
 		case 8515:
-			staffid = R.string.station_name_002143;
+			station_name_id = R.string.station_name_002143;
 			break;
 		case 8516:
-			staffid = R.string.station_name_002144;
+			station_name_id = R.string.station_name_002144;
 			break;
 		case 8533:
-			staffid = R.string.station_name_002155;
+			station_name_id = R.string.station_name_002155;
 			break;
 		case 8545:
-			staffid = R.string.station_name_002161;
+			station_name_id = R.string.station_name_002161;
 			break;
 		case 8546:
-			staffid = R.string.station_name_002162;
+			station_name_id = R.string.station_name_002162;
 			break;
 		case 8578:
-			staffid = R.string.station_name_002182;
+			station_name_id = R.string.station_name_002182;
 			break;
 		case 8643:
-			staffid = R.string.station_name_0021c3;
+			station_name_id = R.string.station_name_0021c3;
 			break;
 		case 8655:
-			staffid = R.string.station_name_0021cf;
+			station_name_id = R.string.station_name_0021cf;
 			break;
 		case 8656:
-			staffid = R.string.station_name_0021d0;
+			station_name_id = R.string.station_name_0021d0;
 			break;
 		case 8666:
-			staffid = R.string.station_name_0021da;
+			station_name_id = R.string.station_name_0021da;
 			break;
 		case 8706:
-			staffid = R.string.station_name_002202;
+			station_name_id = R.string.station_name_002202;
 			break;
 		case 8707:
-			staffid = R.string.station_name_002203;
+			station_name_id = R.string.station_name_002203;
 			break;
 		case 8850:
-			staffid = R.string.station_name_002292;
+			station_name_id = R.string.station_name_002292;
 			break;
 		case 8961:
-			staffid = R.string.station_name_002301;
+			station_name_id = R.string.station_name_002301;
 			break;
 		case 8963:
-			staffid = R.string.station_name_002303;
+			station_name_id = R.string.station_name_002303;
 			break;
 		case 8965:
-			staffid = R.string.station_name_002305;
+			station_name_id = R.string.station_name_002305;
 			break;
 		case 8967:
-			staffid = R.string.station_name_002307;
+			station_name_id = R.string.station_name_002307;
 			break;
 		case 8968:
-			staffid = R.string.station_name_002308;
+			station_name_id = R.string.station_name_002308;
 			break;
 		case 8969:
-			staffid = R.string.station_name_002309;
+			station_name_id = R.string.station_name_002309;
 			break;
 		case 8971:
-			staffid = R.string.station_name_00230b;
+			station_name_id = R.string.station_name_00230b;
 			break;
 		case 8973:
-			staffid = R.string.station_name_00230d;
+			station_name_id = R.string.station_name_00230d;
 			break;
 		case 9026:
-			staffid = R.string.station_name_002342;
+			station_name_id = R.string.station_name_002342;
 			break;
 		case 9027:
-			staffid = R.string.station_name_002343;
+			station_name_id = R.string.station_name_002343;
 			break;
 		case 9028:
-			staffid = R.string.station_name_002344;
+			station_name_id = R.string.station_name_002344;
 			break;
 		case 9030:
-			staffid = R.string.station_name_002346;
+			station_name_id = R.string.station_name_002346;
 			break;
 		case 9031:
-			staffid = R.string.station_name_002347;
+			station_name_id = R.string.station_name_002347;
 			break;
 		case 9032:
-			staffid = R.string.station_name_002348;
+			station_name_id = R.string.station_name_002348;
 			break;
 		case 9033:
-			staffid = R.string.station_name_002349;
+			station_name_id = R.string.station_name_002349;
 			break;
 		case 9041:
-			staffid = R.string.station_name_002351;
+			station_name_id = R.string.station_name_002351;
 			break;
 		case 9090:
-			staffid = R.string.station_name_002382;
+			station_name_id = R.string.station_name_002382;
 			break;
 		case 9091:
-			staffid = R.string.station_name_002383;
+			station_name_id = R.string.station_name_002383;
 			break;
 		case 9092:
-			staffid = R.string.station_name_002384;
+			station_name_id = R.string.station_name_002384;
 			break;
 		case 9093:
-			staffid = R.string.station_name_002385;
+			station_name_id = R.string.station_name_002385;
 			break;
 		case 9094:
-			staffid = R.string.station_name_002386;
+			station_name_id = R.string.station_name_002386;
 			break;
 		case 9095:
-			staffid = R.string.station_name_002387;
+			station_name_id = R.string.station_name_002387;
 			break;
 		case 9096:
-			staffid = R.string.station_name_002388;
+			station_name_id = R.string.station_name_002388;
 			break;
 		case 9097:
-			staffid = R.string.station_name_002389;
+			station_name_id = R.string.station_name_002389;
 			break;
 		case 9098:
-			staffid = R.string.station_name_00238a;
+			station_name_id = R.string.station_name_00238a;
 			break;
 		case 9099:
-			staffid = R.string.station_name_00238b;
+			station_name_id = R.string.station_name_00238b;
 			break;
 		case 9100:
-			staffid = R.string.station_name_00238c;
+			station_name_id = R.string.station_name_00238c;
 			break;
 		case 9101:
-			staffid = R.string.station_name_00238d;
+			station_name_id = R.string.station_name_00238d;
 			break;
 		case 9102:
-			staffid = R.string.station_name_00238e;
+			station_name_id = R.string.station_name_00238e;
 			break;
 		case 9104:
-			staffid = R.string.station_name_002390;
+			station_name_id = R.string.station_name_002390;
 			break;
 		case 9105:
-			staffid = R.string.station_name_002391;
+			station_name_id = R.string.station_name_002391;
 			break;
 		case 9106:
-			staffid = R.string.station_name_002392;
+			station_name_id = R.string.station_name_002392;
 			break;
 		case 9107:
-			staffid = R.string.station_name_002393;
+			station_name_id = R.string.station_name_002393;
 			break;
 		case 9109:
-			staffid = R.string.station_name_002395;
+			station_name_id = R.string.station_name_002395;
 			break;
 		case 9110:
-			staffid = R.string.station_name_002396;
+			station_name_id = R.string.station_name_002396;
 			break;
 		case 9111:
-			staffid = R.string.station_name_002397;
+			station_name_id = R.string.station_name_002397;
 			break;
 		case 9112:
-			staffid = R.string.station_name_002398;
+			station_name_id = R.string.station_name_002398;
 			break;
 		case 9114:
-			staffid = R.string.station_name_00239a;
+			station_name_id = R.string.station_name_00239a;
 			break;
 		case 9115:
-			staffid = R.string.station_name_00239b;
+			station_name_id = R.string.station_name_00239b;
 			break;
 		case 9116:
-			staffid = R.string.station_name_00239c;
+			station_name_id = R.string.station_name_00239c;
 			break;
 		case 9117:
-			staffid = R.string.station_name_00239d;
+			station_name_id = R.string.station_name_00239d;
 			break;
 		case 9118:
-			staffid = R.string.station_name_00239e;
+			station_name_id = R.string.station_name_00239e;
 			break;
 		case 9119:
-			staffid = R.string.station_name_00239f;
+			station_name_id = R.string.station_name_00239f;
 			break;
 		case 9120:
-			staffid = R.string.station_name_0023a0;
+			station_name_id = R.string.station_name_0023a0;
 			break;
 		case 9121:
-			staffid = R.string.station_name_0023a1;
+			station_name_id = R.string.station_name_0023a1;
 			break;
 		// The last group has the upper byte 0x24. It starts at 9218 (0x2402) and ends at 9331
 		// (0x2473).
 		case 9218:
-			staffid = R.string.station_name_002402;
+			station_name_id = R.string.station_name_002402;
 			break;
 		case 9219:
-			staffid = R.string.station_name_002403;
+			station_name_id = R.string.station_name_002403;
 			break;
 		case 9220:
-			staffid = R.string.station_name_002404;
+			station_name_id = R.string.station_name_002404;
 			break;
 		case 9222:
-			staffid = R.string.station_name_002406;
+			station_name_id = R.string.station_name_002406;
 			break;
 		case 9223:
-			staffid = R.string.station_name_002407;
+			station_name_id = R.string.station_name_002407;
 			break;
 		case 9224:
-			staffid = R.string.station_name_002408;
+			station_name_id = R.string.station_name_002408;
 			break;
 		case 9309:
-			staffid = R.string.station_name_00245d;
+			station_name_id = R.string.station_name_00245d;
 			break;
 		case 9324:
-			staffid = R.string.station_name_00246c;
+			station_name_id = R.string.station_name_00246c;
 			break;
 		case 9326:
-			staffid = R.string.station_name_00246e;
+			station_name_id = R.string.station_name_00246e;
 			break;
 		case 9327:
-			staffid = R.string.station_name_00246f;
+			station_name_id = R.string.station_name_00246f;
 			break;
 		case 9328:
-			staffid = R.string.station_name_002470;
+			station_name_id = R.string.station_name_002470;
 			break;
 		case 9329:
-			staffid = R.string.station_name_002471;
+			station_name_id = R.string.station_name_002471;
 			break;
 		case 9330:
-			staffid = R.string.station_name_002472;
+			station_name_id = R.string.station_name_002472;
 			break;
 		case 9331:
-			staffid = R.string.station_name_002473;
+			station_name_id = R.string.station_name_002473;
 			break;
-		// Every code not listed above lands here and leaves staffid at 0. That includes 0,
+		// Every code not listed above lands here and leaves station_name_id at 0. That includes 0,
 		// negative numbers, values above 9331 and the gaps between listed codes, so the caller
 		// gets the nodata text instead of an exception.
 		default:
@@ -1556,21 +1556,21 @@ public class StationNameTable03 {
 		}
 		// This test relies on 0 never being a valid resource id. If the switch ever assigned a
 		// real id and then cleared it, the caller would silently get the nodata text.
-		if(staffid != 0) {
+		if(station_name_id != 0) {
 			// The string is read through the resources object that is set from outside. It follows
 			// that object's current configuration, so the same code can yield different text under
 			// a different locale.
-			code =  resources.getString(staffid);
+			str_station_name =  resources.getString(station_name_id);
 		}
 		else {
 			// An unknown code returns the shared nodata string rather than null or an empty
 			// string. Callers can therefore show the result directly, but they cannot tell a
 			// missing code from a real entry whose text matches nodata.
-			code = resources.getString(R.string.nodata);
+			str_station_name = resources.getString(R.string.nodata);
 		}
 		// The result is non-null whenever resources has been set and each referenced string id
 		// exists in the built resources. A missing resource makes getString throw
 		// Resources.NotFoundException instead of returning.
-		return code;
+		return str_station_name;
 	}
 }

@@ -15,12 +15,12 @@ public class StationNameTable06 {
     Resources resources;
 
     /**
-     * Returns the string for an exact match on stationcode, or the R.string.nodata string for any
+     * Returns the string for an exact match on code, or the R.string.nodata string for any
      * other value. The method never returns null on its own, and it never throws for an unknown
      * code. Results follow the device's current resource configuration, so the same code can give
      * different text under another locale.
      */
-    public String GetStationName_06(int stationcode) {
+    public String GetStationName_06(int code) {
         // Every path through the switch assigns sj exactly once, including default. If a case is
         // added without assigning it, the Java definite-assignment rule fails the build at the
         // return.
@@ -33,7 +33,7 @@ public class StationNameTable06 {
         // needs a string resource of that exact name, or R.string has no such field and the build
         // fails. A case value listed twice is also a compile error, so one code can never map to
         // two strings.
-        switch (stationcode) {
+        switch (code) {
             // The lowest listed code is 24613 (0x6025). Any value below it, including zero and
             // every negative int, reaches default.
             case 24613:

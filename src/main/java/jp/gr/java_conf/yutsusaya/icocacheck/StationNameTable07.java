@@ -21,7 +21,7 @@ public class StationNameTable07 {
      * is exact on the whole int, with no masking. The text comes from whatever Resources object is
      * in the field at call time, so it follows that object's configuration, including locale.
      */
-    public String GetStationName_07(int key) {
+    public String GetStationName_07(int code) {
         // This has no initializer. The return compiles only because every branch, default
         // included, assigns it. Removing default, or adding a case that skips the assignment,
         // fails with a definite-assignment error.
@@ -32,7 +32,7 @@ public class StationNameTable07 {
         // only for reading. All labels lie between 0x9d24 (40228) and 0xcb09 (51977) and use only
         // the low 16 bits. Zero, negative keys, and keys with higher bits set never match. A
         // sign-extended 0xffff9d24 lands in default, not on 0x9d24.
-        switch (key) {
+        switch (code) {
             // High byte 0x9d runs from 0x9d24 to 0x9d52 with gaps. Codes below 0x9d24, such as
             // 0x9d01, return nodata, and so do gaps such as 0x9d25 and 0x9d27.
             case 0x9d24:

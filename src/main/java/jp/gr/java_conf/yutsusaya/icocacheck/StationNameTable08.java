@@ -19,11 +19,11 @@ public class StationNameTable08 {
     /**
      * 駅コードから駅名を取得
      *
-     * @param station_code
+     * @param code
      *            駅コード
      * @return 駅名
      */
-    public String GetStationName_08(int station_code) {
+    public String GetStationName_08(int code) {
 
         // Declared without a value. Java's definite-assignment check accepts the return at the end
         // only because every case and the default assign it. Deleting the default branch therefore
@@ -37,7 +37,7 @@ public class StationNameTable08 {
         // from two Java bytes, both must be masked with 0xff. For example, (byte)0xcb is -53, and
         // (-53 << 8) | 0x0a gives 0xffffcb0a, which is negative and matches nothing. ((0xcb &
         // 0xff) << 8) | 0x0a gives 0xcb0a and hits the first case.
-        switch (station_code) {
+        switch (code) {
             // Each case reads the resource whose name ends in the same six hex digits as its
             // label, and nothing checks that the two agree. A mistyped suffix that names another
             // existing resource still compiles and silently shows a different station's name. A

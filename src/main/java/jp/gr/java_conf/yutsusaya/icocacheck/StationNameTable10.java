@@ -19,7 +19,7 @@ public class StationNameTable10 {
      * high bits (for example 0x1001B014 rather than 0x01B014) matches nothing and also yields
      * nodata.
      */
-    public String GetStationName_10(int stationCode) {
+    public String GetStationName_10(int code) {
         // Assigned exactly once on every path: either by one case followed by break, or by
         // default. That is why it needs no initial value and why the return below is always
         // reached with a string set.
@@ -29,7 +29,7 @@ public class StationNameTable10 {
         // the label and the name in step, or a code shows the wrong station. Adding a label that
         // already exists will not compile, because Java rejects duplicate case constants. Labels
         // are listed in ascending order for reading only; the order does not affect the result.
-        switch ( stationCode ) {
+        switch ( code ) {
             // Worked check of the naming rule: 0x01B014 = 1 * 65536 + 0xB014 = 65536 + 45076 =
             // 110612. The same arithmetic holds for every case below. Each case ends in break, and
             // dropping one would fall through and return the next station's name for this code.

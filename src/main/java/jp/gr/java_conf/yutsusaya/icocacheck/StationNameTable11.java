@@ -14,7 +14,7 @@ public class StationNameTable11 {
     Resources resources;
 
     // Maps a station code to its localized station name string.
-    public String GetStationName_11(int sta_11) {
+    public String GetStationName_11(int code) {
         // Left uninitialised on purpose: every case and the default assign it, so Java's
         // definite-assignment check proves it is set at the return. A new case that forgets to
         // assign it will not compile.
@@ -24,8 +24,8 @@ public class StationNameTable11 {
         // when adding a station, or the lookup returns another entry's text. Case values must be
         // distinct compile-time constants, so a duplicate code is a compile error, not a silent
         // override.
-        switch (sta_11) {
-        // This is the smallest key. Any sta_11 below 175389, including 0 and all negative values,
+        switch (code) {
+        // This is the smallest key. Any code below 175389, including 0 and all negative values,
         // goes to the default.
         case 175389:
             retstr = resources.getString(R.string.station_name_02ad1d);
@@ -1546,7 +1546,7 @@ public class StationNameTable11 {
         case 190760:
             retstr = resources.getString(R.string.station_name_02e928);
             break;
-        // This is the largest key, 190761 = 0x02E929. Any sta_11 above it goes to the default.
+        // This is the largest key, 190761 = 0x02E929. Any code above it goes to the default.
         case 190761:
             retstr = resources.getString(R.string.station_name_02e929);
             break;

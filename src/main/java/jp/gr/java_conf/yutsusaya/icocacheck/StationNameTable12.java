@@ -13,7 +13,7 @@ public class StationNameTable12 {
 	 */
 	Resources resources;
 	// Station code -> Station Name
-	public String GetStationName_12(int sn12) {
+	public String GetStationName_12(int code) {
 		// ret starts with no value. Java's definite-assignment rule accepts the return at the end
 		// only because every case and the default assign ret before leaving the switch. A new case
 		// that breaks without assigning ret fails to compile instead of returning an unset value.
@@ -23,7 +23,7 @@ public class StationNameTable12 {
 		// and 0x03ffff (262143), which all fit in the low 18 bits. Zero, any negative number, and
 		// a value like 0x0102ea01 that has higher bits set never match, so they fall through to
 		// the default.
-		switch (sn12) {
+		switch (code) {
 		// Every case assigns ret and then breaks. If a break is dropped, control falls into the
 		// next case and ret is overwritten. For example, 0x02e92a without its break would come
 		// back with the text of station_name_02e92c instead of its own name.
