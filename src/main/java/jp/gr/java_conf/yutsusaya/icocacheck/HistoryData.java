@@ -97,8 +97,7 @@ public class HistoryData {
 
 
     public IndividualData getIndividualData( int position){
-        IndividualData data = mList.get(position);
-        return data;
+        return mList.get(position);
     }
 
 

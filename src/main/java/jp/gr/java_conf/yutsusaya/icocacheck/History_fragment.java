@@ -55,16 +55,13 @@ public class History_fragment extends Fragment {
         textView.setTextColor( getResources().getColor(R.color.info_textcolor));
 
         // In debug builds only, tapping the notice hides it and fills the list with sample rows.
-        // text and textView are the same view.
         if( Parameter.Build_mode == Parameter.Debug_mode){
-            TextView text =  (TextView) view.findViewById(R.id.textView);
-
             mListView = (ListView) view.findViewById(R.id.HistorylistView);
             textView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // デバッグ用：案内文を消して仮データを表示
-                    text.setVisibility(View.GONE);
+                    textView.setVisibility(View.GONE);
 
                     setTemporaryData(mListView );
 

@@ -124,7 +124,7 @@ public class MainActivity extends FragmentActivity implements Home_fragment.OnFr
                         Intent setting;
                         // ACTION_NFC_SETTINGS exists only from API 16; older devices open the
                         // wireless settings instead.
-                        if (Build.VERSION.SDK_INT >= 16 ) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                             setting = new Intent(Settings.ACTION_NFC_SETTINGS);
                         }
                         else {
@@ -150,7 +150,7 @@ public class MainActivity extends FragmentActivity implements Home_fragment.OnFr
         //アプリ起動後はフォアグランド待受けへ、それ以外はタグから残高読み込み
         Intent intent = getIntent();
         action = intent.getAction();
-        if (action == "android.intent.action.MAIN")
+        if (action == Intent.ACTION_MAIN)
         {
             start_mode = Parameter.START_FROM_FOREGROUND;
 
@@ -239,7 +239,7 @@ public class MainActivity extends FragmentActivity implements Home_fragment.OnFr
                 // restarts through the MAIN path, which waits for the card in the foreground.
                 finish();
                 Intent intent_r = new Intent(MainActivity.this, MainActivity.class);
-                intent_r.setAction("android.intent.action.MAIN");
+                intent_r.setAction(Intent.ACTION_MAIN);
                 intent_r.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 intent_r.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 startActivity(intent_r);
@@ -627,7 +627,7 @@ public class MainActivity extends FragmentActivity implements Home_fragment.OnFr
         super.onResume();
         Log.d("Activity", "onResume");
         //フォアグラウンドからの起動
-        if ((adapter != null) && (action == "android.intent.action.MAIN"))
+        if ((adapter != null) && (action == Intent.ACTION_MAIN))
         {
             adapter.enableForegroundDispatch(this, mPendingIntent, null, mTechLists);
         }
@@ -640,7 +640,7 @@ public class MainActivity extends FragmentActivity implements Home_fragment.OnFr
         super.onPause();
         Log.d("Activity", "onPause");
         //フォアグラウンドからの起動
-        if ((adapter != null) && (action == "android.intent.action.MAIN"))
+        if ((adapter != null) && (action == Intent.ACTION_MAIN))
         {
             adapter.disableForegroundDispatch(this);
         }
@@ -657,7 +657,7 @@ public class MainActivity extends FragmentActivity implements Home_fragment.OnFr
         // foreground dispatch is set up anew.
         finish();
         Intent intent_r = new Intent(MainActivity.this, MainActivity.class);
-        intent_r.setAction("android.intent.action.MAIN");
+        intent_r.setAction(Intent.ACTION_MAIN);
         intent_r.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         intent_r.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         startActivity(intent_r);

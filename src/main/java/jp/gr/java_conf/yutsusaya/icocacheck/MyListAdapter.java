@@ -65,7 +65,7 @@ class MyListAdapter extends ArrayAdapter<IndividualData>{
 
     @Override
     public IndividualData getItem(int position){
-        return (IndividualData)mList.get(position);
+        return mList.get(position);
     }
 
     @Override
@@ -106,8 +106,8 @@ class MyListAdapter extends ArrayAdapter<IndividualData>{
         }
 
         // アイコンのサイズ指定
-        final float width = (float)parent.getWidth();
-        final float parentHeight = (float)parent.getHeight();
+        final float width = parent.getWidth();
+        final float parentHeight = parent.getHeight();
 
         LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams((int)(width/7.5), (int)(width/7.5));// アイコンのサイズ
         holder.mImageView.setLayoutParams(lp);
